@@ -1,5 +1,5 @@
-// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper.Configuration and its builder under their
-// renamed name; a() builds it from b and c as they are then.
+// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper.Configuration.Builder under its renamed name;
+// a() builds the configuration from b and c as they are then.
 package i2;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 public class d_2 {
     public String b;
     public SupportSQLiteOpenHelper.Callback c;
+    public SupportSQLiteOpenHelper.Configuration configuration;
     private final SupportSQLiteOpenHelper.Configuration.Builder builder;
-    SupportSQLiteOpenHelper.Configuration configuration;
 
     public d_2(SupportSQLiteOpenHelper.Configuration.Builder builder) {
         this.builder = builder;

@@ -3,8 +3,6 @@ package dbsupport;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import e2.b0_2;
-
 /**
  * Creates and drops the tables of one database: {@code which} 1 is the default database, 2 the
  * football one. Each table has one column per property of its row class, named as the property.
@@ -43,10 +41,15 @@ public final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
                 + "hasViewed INTEGER NOT NULL, PRIMARY KEY(notificationId)"}
     };
 
-    private final b0_2 database;
+    /** A database that takes its opened file as Room's generated onOpen does. */
+    public interface OpenedDatabase {
+        void onOpened(SupportSQLiteDatabase db);
+    }
+
+    private final OpenedDatabase database;
     private final String[][] tables;
 
-    public OpenHelperDelegate(b0_2 database, int version, int which) {
+    public OpenHelperDelegate(OpenedDatabase database, int version, int which) {
         super(version);
         this.database = database;
         this.tables = which == 1 ? DEFAULT_TABLES : FOOTBALL_TABLES;

@@ -1,14 +1,14 @@
 package followingdao;
 
-import e2.b0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * The football database's DAO for followed leagues, teams and matches, alerts and notifications.
  */
 public class FollowingDao {
-    private final b0_2 __db;
+    private final RoomDatabase __db;
 
-    public FollowingDao(b0_2 __db) {
+    public FollowingDao(RoomDatabase __db) {
         this.__db = __db;
     }
 }

@@ -1,11 +1,11 @@
 package leaguedao;
 
-import e2.b0_2;
+import androidx.room.RoomDatabase;
 
 public final class LeagueTeamDao_Impl implements LeagueTeamDao {
-    private final b0_2 __db;
+    private final RoomDatabase __db;
 
-    public LeagueTeamDao_Impl(b0_2 __db) {
+    public LeagueTeamDao_Impl(RoomDatabase __db) {
         this.__db = __db;
     }
 }

@@ -1,16 +1,17 @@
 package com.example.soccerlover.data.local.defaultDb;
 
-import e2.e0_2;
-import e2.i_2;
-import e2.s_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import i2.f_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,39 +29,47 @@ public final class DefaultDatabase_Impl extends DefaultDatabase {
     public volatile LeagueTeamDao_Impl _leagueTeamDao;
 
     @Override
-    public final f_2 e(i_2 config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Open helper that checks the stored schema identity hashes
-        e0_2 _openCallback = new e0_2(config, new OpenHelperDelegate(this, 1, 1), "dc0c3df097267c5ccb673ccda2cd0eee",
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperDelegate(this, 1, 1),
+                "dc0c3df097267c5ccb673ccda2cd0eee",
                 "67228fa6548f6129cb37475290076937");
         // Both fields must be set before d.a() builds the config. The build step reads them once,
         // so later changes would not apply.
-        i2.d_2 d = e_2.l(config.a);
-        d.b = config.b;
+        i2.d_2 d = e_2.l(config.context);
+        d.b = config.name;
         d.c = _openCallback;
         i2.d_2 helperConfig = d.a();
-        return config.c.c(helperConfig);
+        return config.sqliteOpenHelperFactory.create(helperConfig.configuration);
     }
 
     @Override
-    public final s_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap _columnsLeagueData = new HashMap<>(0);
         final HashMap _columnsTeamData = new HashMap<>(0);
         // The table names passed here must stay in step with the tables the schema declares.
-        return new s_2(this, _columnsLeagueData, _columnsTeamData, "LeagueData", "TeamData", "league_team_join");
+        return new InvalidationTracker(this, _columnsLeagueData, _columnsTeamData, "LeagueData", "TeamData",
+                "league_team_join");
     }
 
     @Override
-    public final List f(LinkedHashMap autoMigrationSpecsMap) {
+    public void clearAllTables() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final List<Migration> getAutoMigrations(
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         return new ArrayList<>();
     }
 
     @Override
-    public final Set h() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    public final Map i() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         _typeConvertersMap.put(LeagueTeamDao.class, Collections.emptyList());
         return _typeConvertersMap;
