@@ -7,7 +7,6 @@ import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
